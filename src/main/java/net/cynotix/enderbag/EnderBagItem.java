@@ -1,0 +1,35 @@
+package net.cynotix.enderbag;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryEnderChest;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+class EnderBagItem extends Item
+{
+	
+    public EnderBagItem() {
+    	// The registry name and func_77655_b share EnderBag.itemid, so changing it changes both.
+    	String itemid = EnderBag.itemid;
+        func_77637_a(CreativeTabs.field_78040_i);
+    	setRegistryName(itemid);
+    	func_77655_b(itemid);
+        func_77625_d(1);
+    }
+    
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
+    {
+		// Passes the player's own InventoryEnderChest to func_71007_a. The held stack is returned
+		// unchanged with PASS.
+		InventoryEnderChest e = player.func_71005_bN();
+		player.func_71007_a(e);
+        return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
+    }
+
+}
