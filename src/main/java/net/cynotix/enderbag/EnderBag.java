@@ -31,7 +31,7 @@ public class EnderBag
      * Serves as both registry name and func_77655_b argument in EnderBagItem, and must match the
      * path in ClientProxy's model location.
      */
-    static String itemid = "enderbag";
+    static final String itemid = "enderbag";
     
     @SidedProxy(serverSide = "net.cynotix.enderbag.proxies.CommonProxy",
         clientSide = "net.cynotix.enderbag.proxies.ClientProxy")
