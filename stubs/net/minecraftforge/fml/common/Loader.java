@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -27,8 +28,7 @@ public class Loader {
 			System.out.println(item.registryName + " " + item.unlocalizedName + ", model " + ModelLoader.models.get(item));
 			for (int i = 2; i < args.length; i++) {
 				EntityPlayer player = new EntityPlayer();
-				player.held[0] = new ItemStack(item);
-				System.out.println(args[i] + ": " + item.func_77659_a(null, player, EnumHand.MAIN_HAND).type + ", own ender chest shown " + (player.shown == player.enderChest));
+				System.out.println(args[i] + ": " + item.func_77659_a(new World(), player, EnumHand.MAIN_HAND).type + ", own ender chest shown " + (player.shown == player.enderChest));
 			}
 		}
 	}

@@ -26,10 +26,11 @@ class EnderBagItem extends Item
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
 		// Passes the player's own InventoryEnderChest to func_71007_a. The held stack is returned
-		// unchanged with PASS.
+		// unchanged with SUCCESS.
 		InventoryEnderChest e = player.func_71005_bN();
-		player.func_71007_a(e);
-        return new ActionResult(EnumActionResult.PASS, player.func_184586_b(hand));
+		if (!world.field_72995_K)
+			player.func_71007_a(e);
+        return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
 }

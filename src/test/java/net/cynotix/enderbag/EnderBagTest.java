@@ -7,6 +7,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -45,8 +46,8 @@ public class EnderBagTest {
 	public void rightClickShowsOwnEnderChest() {
 		EntityPlayer player = new EntityPlayer();
 		player.held[1] = new ItemStack(bag);
-		ActionResult<?> result = bag.func_77659_a(null, player, EnumHand.OFF_HAND);
-		assertSame(EnumActionResult.PASS, result.type);
+		ActionResult<?> result = bag.func_77659_a(new World(), player, EnumHand.OFF_HAND);
+		assertSame(EnumActionResult.SUCCESS, result.type);
 		assertSame(player.held[1], result.result);
 		assertSame(player.enderChest, player.shown);
 	}
