@@ -15,10 +15,9 @@ class EnderBagItem extends Item
 	
     public EnderBagItem() {
     	// The registry name and func_77655_b share EnderBag.itemid, so changing it changes both.
-    	String itemid = EnderBag.itemid;
         func_77637_a(CreativeTabs.field_78040_i);
-    	setRegistryName(itemid);
-    	func_77655_b(itemid);
+    	setRegistryName(EnderBag.itemid);
+    	func_77655_b(EnderBag.itemid);
         func_77625_d(1);
     }
     
