@@ -2,7 +2,6 @@ package net.cynotix.enderbag;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.InventoryEnderChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -26,9 +25,8 @@ class EnderBagItem extends Item
     {
 		// Passes the player's own InventoryEnderChest to func_71007_a. The held stack is returned
 		// unchanged with SUCCESS.
-		InventoryEnderChest e = player.func_71005_bN();
 		if (!world.field_72995_K)
-			player.func_71007_a(e);
+			player.func_71007_a(player.func_71005_bN());
         return new ActionResult(EnumActionResult.SUCCESS, player.func_184586_b(hand));
     }
 
